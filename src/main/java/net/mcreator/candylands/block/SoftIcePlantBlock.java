@@ -1,0 +1,183 @@
+package net.mcreator.candylands.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.candylands.CandylandsModElements;
+import net.mcreator.candylands.item.SoftIceItem;
+import net.mcreator.candylands.itemgroup.CandylandsDecorationItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the soft ice plant block and its item, and a flower-cluster feature that is placed
+ * only in the coldcandylands biome of the candylands dimension.
+ */
+@CandylandsModElements.ModElement.Tag
+public class SoftIcePlantBlock extends CandylandsModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block, so anything that reads it must run
+	 * after block registration.
+	 */
+	@ObjectHolder("candylands:soft_ice_plant")
+	public static final Block block = null;
+
+	public SoftIcePlantBlock(CandylandsModElements instance) {
+		super(instance, 225);
+
+		// Needed for addFeatureToBiomes, because BiomeLoadingEvent is posted on the Forge bus.
+		MinecraftForge.EVENT_BUS.register(this);
+
+		// Registry events arrive on the mod bus, so the feature handler is registered there
+		// separately.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The supplier reads block. It must be invoked only after the holder is filled; otherwise
+		// the item is built around null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CandylandsDecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	/**
+	 * Both stay null until registerFeature runs.
+	 */
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Reads SoftIcePlantBlock.block, so the block registry must already be processed when
+			// the feature registry event fires.
+			SoftIcePlantBlock.feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				// Always yields the same state of block, whatever the random source or position.
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return SoftIcePlantBlock.block.func_176223_P();
+				}
+
+				// Returns false and places nothing outside the candylands dimension.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					// Compared with ==, so this relies on func_240903_a_ returning the same
+					// instance for an equal name.
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("candylands:candylands")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// Must go to super. this.func_241855_a delegates back into generate and would
+					// recurse without end.
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+					// Any config of another type throws ClassCastException here.
+					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				}
+			};
+			SoftIcePlantBlock.configuredFeature = SoftIcePlantBlock.feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+					new SimpleBlockStateProvider(SoftIcePlantBlock.block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
+			// The feature and the configured feature share the path soft_ice_plant but live in
+			// different registries.
+			event.getRegistry().register(SoftIcePlantBlock.feature.setRegistryName("soft_ice_plant"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("candylands:soft_ice_plant"),
+					SoftIcePlantBlock.configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// A null biome name fails equals and is skipped.
+		if (new ResourceLocation("candylands:coldcandylands").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads configuredFeature only when generation asks for it, not when the
+		// biome loads.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("soft_ice_plant");
+		}
+
+		/**
+		 * Only when the loot table yields nothing, this falls back to one SoftIceItem.block rather
+		 * than the flower itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(SoftIceItem.block, (int) (1)));
+		}
+
+		/**
+		 * Forge consults the plant type when deciding which soil can hold this flower.
+		 */
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+	}
+}
