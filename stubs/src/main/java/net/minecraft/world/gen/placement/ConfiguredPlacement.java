@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, the host that loads this mod: written from the mod's calls, not their code.
+package net.minecraft.world.gen.placement;
+
+/** Where in a chunk a feature is tried, told apart by identity only: the stand-in generates at the position it is given. */
+public class ConfiguredPlacement {
+}
