@@ -6,7 +6,9 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -20,7 +22,9 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -40,6 +44,8 @@ public class ModLoader {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 	private static String activeNamespace = "minecraft";
+	/** Each biome of the mod's data, with what the biome loading event added to it. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 
 	public static String activeNamespace() {
 		return activeNamespace;
@@ -61,7 +67,16 @@ public class ModLoader {
 		Object instance = Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		register(modBus, scan, ForgeRegistries.BLOCKS);
 		register(modBus, scan, ForgeRegistries.ITEMS);
+		register(modBus, scan, ForgeRegistries.FEATURES);
 		modBus.post(new FMLClientSetupEvent());
+		PathMatcher biome = root.getFileSystem().getPathMatcher("glob:data/*/worldgen/biome/*.json");
+		for (Path file : files)
+			if (biome.matches(file)) {
+				String name = file.getFileName().toString();
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(file.getName(1) + ":" + name.substring(0, name.length() - ".json".length())));
+				MinecraftForge.EVENT_BUS.post(event);
+				BIOMES.put(event.getName(), event);
+			}
 		return instance;
 	}
 
