@@ -3,11 +3,8 @@ package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;
 
-/** Gives the same state wherever it is asked. */
+/** Gives the same state wherever it is asked; the stand-in's flower feature asks the feature instead, so this keeps nothing. */
 public class SimpleBlockStateProvider {
-	public final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
 	}
 }
