@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -116,11 +115,10 @@ public class CottonflowerBlock extends CandylandsModElements.ModElement {
 				}
 
 				// Every call to the base entry point is routed through generate, so the dimension
-				// check cannot be skipped. A config that is not a BlockClusterFeatureConfig fails
-				// the cast.
+				// check cannot be skipped.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config){
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config){
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// The state provider also always yields the block's default state. 64 goes to the

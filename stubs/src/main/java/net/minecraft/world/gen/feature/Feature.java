@@ -18,10 +18,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/**
-	 * Generates the feature at the position, true when it placed something. The mod overrides this both with
-	 * IFeatureConfig and with its own config type, so the stand-in takes IFeatureConfig here and the flower feature
-	 * adds the other form.
-	 */
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	/** Generates the feature at the position, true when it placed something. */
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }
