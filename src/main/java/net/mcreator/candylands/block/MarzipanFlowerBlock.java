@@ -96,7 +96,7 @@ public class MarzipanFlowerBlock extends CandylandsModElements.ModElement {
 					return generate(reader, generator, random, pos, config);
 				}
 			};
-			configuredFeature = (ConfiguredFeature<?, ?>) feature
+			configuredFeature = feature
 					.func_225566_b_(
 							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 									.func_227315_a_(64).func_227322_d_())
@@ -136,7 +136,7 @@ public class MarzipanFlowerBlock extends CandylandsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -61,7 +61,7 @@ public class RedgreencandycanebookshelfBlock extends CandylandsModElements.ModEl
 				return dropsOriginal;
 			// The fallback is three MarzipanBookItem.block, never the bookshelf itself. Callers
 			// get a singleton list and cannot modify it.
-			return Collections.singletonList(new ItemStack(MarzipanBookItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MarzipanBookItem.block, 3));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class RedgreencandycanefenceBlock extends CandylandsModElements.ModElemen
 			// An empty loot-table result falls back to one of this fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

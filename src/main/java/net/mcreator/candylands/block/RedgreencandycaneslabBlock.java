@@ -64,7 +64,7 @@ public class RedgreencandycaneslabBlock extends CandylandsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves and drops 2, while TOP or BOTTOM drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

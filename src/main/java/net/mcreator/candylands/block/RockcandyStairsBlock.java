@@ -67,7 +67,7 @@ public class RockcandyStairsBlock extends CandylandsModElements.ModElement {
 			// An empty loot-table result falls back to one of these stairs.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class RockcandybrickslabrecipeBlock extends CandylandsModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE slab drops 2, and TOP or BOTTOM drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

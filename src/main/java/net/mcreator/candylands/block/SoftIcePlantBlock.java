@@ -167,7 +167,7 @@ public class SoftIcePlantBlock extends CandylandsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoftIceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SoftIceItem.block, 1));
 		}
 
 		/**
