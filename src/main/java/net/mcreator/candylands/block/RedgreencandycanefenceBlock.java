@@ -53,11 +53,11 @@ public class RedgreencandycanefenceBlock extends CandylandsModElements.ModElemen
 		 * false.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction facing) {
-	        boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-	        boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			// This parses as (!func_220073_a(..) && checkattach) || flag || flag1, so either flag
-			// connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+	        boolean fenceConnects = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+	        boolean gateConnects = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			// This parses as (!func_220073_a(..) && checkattach) || fenceConnects || gateConnects, so
+			// either connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || fenceConnects || gateConnects;
 		}
 
 		/**
