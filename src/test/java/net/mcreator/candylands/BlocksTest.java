@@ -70,8 +70,8 @@ class BlocksTest {
 		assertDrops(door.func_199767_j(), 1, door, door.func_176223_P());
 		assertTrue(door.func_220076_a(door.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), null).isEmpty());
 		for (String shelf : Arrays.asList("candycanebookshelf", "redgreencandycanebookshelf"))
-			assertDrops(MarzipanBookItem.block, 3, block(shelf), block(shelf).func_176223_P());
-		assertDrops(SoftIceItem.block, 1, block("soft_ice_plant"), block("soft_ice_plant").func_176223_P());
+			assertDrops(MarzipanBookItem.item, 3, block(shelf), block(shelf).func_176223_P());
+		assertDrops(SoftIceItem.item, 1, block("soft_ice_plant"), block("soft_ice_plant").func_176223_P());
 	}
 
 	@Test

@@ -49,11 +49,11 @@ public class CandycanebookshelfBlock extends CandylandsModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// When the loot table yields nothing, the shelf drops three of MarzipanBookItem.block
+			// When the loot table yields nothing, the shelf drops three of MarzipanBookItem.item
 			// instead of itself. A non-empty loot result replaces this entirely.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MarzipanBookItem.block, 3));
+			return Collections.singletonList(new ItemStack(MarzipanBookItem.item, 3));
 		}
 	}
 }

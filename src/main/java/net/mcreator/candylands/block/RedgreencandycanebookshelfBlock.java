@@ -59,9 +59,9 @@ public class RedgreencandycanebookshelfBlock extends CandylandsModElements.ModEl
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is three MarzipanBookItem.block, never the bookshelf itself. Callers
+			// The fallback is three MarzipanBookItem.item, never the bookshelf itself. Callers
 			// get a singleton list and cannot modify it.
-			return Collections.singletonList(new ItemStack(MarzipanBookItem.block, 3));
+			return Collections.singletonList(new ItemStack(MarzipanBookItem.item, 3));
 		}
 	}
 }

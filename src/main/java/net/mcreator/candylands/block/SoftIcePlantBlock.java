@@ -159,7 +159,7 @@ public class SoftIcePlantBlock extends CandylandsModElements.ModElement {
 		}
 
 		/**
-		 * Only when the loot table yields nothing, this falls back to one SoftIceItem.block rather
+		 * Only when the loot table yields nothing, this falls back to one SoftIceItem.item rather
 		 * than the flower itself.
 		 */
 		@Override
@@ -167,7 +167,7 @@ public class SoftIcePlantBlock extends CandylandsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoftIceItem.block, 1));
+			return Collections.singletonList(new ItemStack(SoftIceItem.item, 1));
 		}
 
 		/**

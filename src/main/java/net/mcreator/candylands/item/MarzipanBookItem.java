@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandylandsModElements.ModElement.Tag
 public class MarzipanBookItem extends CandylandsModElements.ModElement {
 	@ObjectHolder("candylands:marzipan_book")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarzipanBookItem(CandylandsModElements instance) {
 		super(instance, 41);

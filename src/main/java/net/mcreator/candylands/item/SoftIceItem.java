@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CandylandsModElements.ModElement.Tag
 public class SoftIceItem extends CandylandsModElements.ModElement {
 	@ObjectHolder("candylands:soft_ice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoftIceItem(CandylandsModElements instance) {
 		super(instance, 226);
