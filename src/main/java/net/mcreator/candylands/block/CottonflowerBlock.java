@@ -105,11 +105,8 @@ public class CottonflowerBlock extends CandylandsModElements.ModElement {
 					// Generation only happens in the candylands:candylands dimension; elsewhere
 					// nothing is placed and false is returned, even in a biome that lists the
 					// feature.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("candylands:candylands")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("candylands:candylands")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -138,10 +135,7 @@ public class CottonflowerBlock extends CandylandsModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only candylands:delicious_plains gets the flower, in the vegetal decoration stage.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("candylands:delicious_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("candylands:delicious_plains").equals(event.getName()))
 			return;
 		// The lambda reads configuredFeature when resolved, not when this event fires.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)

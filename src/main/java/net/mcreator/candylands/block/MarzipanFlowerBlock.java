@@ -81,12 +81,8 @@ public class MarzipanFlowerBlock extends CandylandsModElements.ModElement {
 				}
 				// Only generates in the candylands dimension
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("candylands:candylands"))) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("candylands:candylands")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -107,10 +103,7 @@ public class MarzipanFlowerBlock extends CandylandsModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("candylands:delicious_plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("candylands:delicious_plains").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}

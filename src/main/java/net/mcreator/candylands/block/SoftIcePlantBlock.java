@@ -99,22 +99,19 @@ public class SoftIcePlantBlock extends CandylandsModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Reads SoftIcePlantBlock.block, so the block registry must already be processed when
 			// the feature registry event fires.
-			SoftIcePlantBlock.feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				// Always yields the same state of block, whatever the random source or position.
 				@Override
 				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
-					return SoftIcePlantBlock.block.func_176223_P();
+					return block.func_176223_P();
 				}
 
 				// Returns false and places nothing outside the candylands dimension.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Compared with ==, so this relies on func_240903_a_ returning the same
 					// instance for an equal name.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("candylands:candylands")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("candylands:candylands")))
 						return false;
 					// Must go to super. this.func_241855_a delegates back into generate and would
 					// recurse without end.
@@ -126,24 +123,21 @@ public class SoftIcePlantBlock extends CandylandsModElements.ModElement {
 					return generate(reader, generator, random, pos, config);
 				}
 			};
-			SoftIcePlantBlock.configuredFeature = SoftIcePlantBlock.feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-					new SimpleBlockStateProvider(SoftIcePlantBlock.block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+					new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1);
 			// The feature and the configured feature share the path soft_ice_plant but live in
 			// different registries.
-			event.getRegistry().register(SoftIcePlantBlock.feature.setRegistryName("soft_ice_plant"));
+			event.getRegistry().register(feature.setRegistryName("soft_ice_plant"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("candylands:soft_ice_plant"),
-					SoftIcePlantBlock.configuredFeature);
+					configuredFeature);
 		}
 	}
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A null biome name fails equals and is skipped.
-		if (new ResourceLocation("candylands:coldcandylands").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("candylands:coldcandylands").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature only when generation asks for it, not when the
 		// biome loads.
