@@ -56,7 +56,7 @@ public class RockcandybrickslabrecipeBlock extends CandylandsModElements.ModElem
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Returns true on every side whenever the neighbour is this same block, whatever
 			// either state is. Other neighbours defer to the superclass.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override

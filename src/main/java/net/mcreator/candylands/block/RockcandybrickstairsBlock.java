@@ -58,7 +58,7 @@ public class RockcandybrickstairsBlock extends CandylandsModElements.ModElement 
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Returns true on every side whenever the neighbour is this same block. Other
 			// neighbours defer to the superclass.
-			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+			return adjacentBlockState.func_177230_c() == this || super.func_200122_a(state, adjacentBlockState, side);
 		}
 
 		@Override
